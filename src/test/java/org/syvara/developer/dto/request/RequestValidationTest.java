@@ -4,20 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.syvara.developer.dto.example.ValidateRequestExample.run;
 
 import java.math.BigInteger;
 
 import org.junit.jupiter.api.Test;
 import org.syvara.developer.dto.emums.GasUnitEnum;
-import org.syvara.developer.dto.example.ValidateRequestExample;
 
 class RequestValidationTest {
 
     private static final String HASH_66 = "0x" + "ab".repeat(32);
-
-    private static String run(String requestClass, String json) throws Exception {
-        return ValidateRequestExample.run(requestClass, json);
-    }
 
     @Test
     void blockDetailBindsHashAndChecksLengths() throws Exception {
