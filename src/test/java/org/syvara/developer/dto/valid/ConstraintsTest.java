@@ -51,7 +51,7 @@ class ConstraintsTest {
         for (String valid : new String[] {"[\"0x1cae7d7856b318bc5ea75aa8358c4e49829afc38\", 1]", "[]"}) {
             assertTrue(VALIDATOR.validate(new ContractCall("totalVotes()", valid)).isEmpty(), valid);
         }
-        for (String invalid : new String[] {"{\"a\":1}", "[1,"}) {
+        for (String invalid : new String[] {"{\"a\":1}", "[1,", null}) {
             assertOnlyViolation(new ContractCall("totalVotes()", invalid), "parameters", "合约参数必须为JSON数组");
         }
     }

@@ -19,7 +19,7 @@ public class ParameterValidator implements ConstraintValidator<Parameter, String
         try {
             DECODER.readValue(value, List.class);
             return true;
-        } catch (JsonProcessingException e) {
+        } catch (JsonProcessingException | IllegalArgumentException e) {
             return false;
         }
     }
